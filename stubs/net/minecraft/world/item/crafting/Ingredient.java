@@ -1,0 +1,6 @@
+// Stand-in for the game's Ingredient class.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
+}
